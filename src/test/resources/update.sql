@@ -1,0 +1,1 @@
+update t set v=v+1
