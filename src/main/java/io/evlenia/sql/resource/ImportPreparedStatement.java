@@ -27,7 +27,7 @@ public class ImportPreparedStatement {
 	}
 	
 	public static PreparedStatement update(Connection con, String resourcePath) throws SQLException {
-		return con.prepareStatement(SqlImport.udpate(resourcePath));
+		return con.prepareStatement(SqlImport.update(resourcePath));
 	}
 	
 	public static PreparedStatement delete(Connection con, String resourcePath) throws SQLException {

@@ -22,7 +22,7 @@ public class SqlImport {
 		return rawSql(resourcePath);
 	}
 
-	public static String udpate(String resourcePath) {
+	public static String update(String resourcePath) {
 		return rawSql(resourcePath);
 	}
 
